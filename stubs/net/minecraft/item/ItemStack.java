@@ -1,0 +1,25 @@
+// Stand-in for the host's (Minecraft's) ItemStack: an item and a count.
+package net.minecraft.item;
+
+public class ItemStack {
+  private final Item item;
+  private final int count;
+
+  public ItemStack(Item item, int count) {
+    this.item = item;
+    this.count = count;
+  }
+
+  public Item func_77973_b() {
+    return item;
+  }
+
+  public int func_190916_E() {
+    return count;
+  }
+
+  @Override
+  public String toString() {
+    return count + " x " + item.getRegistryName();
+  }
+}
