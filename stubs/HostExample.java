@@ -59,9 +59,11 @@ public class HostExample {
     ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
     mesher.models.forEach((item, model) -> System.out.println(
         "item model " + model + " " + (mesher.modelFound(item) ? "found" : "missing")));
-    for (Class<? extends Entity> entityClass : RenderingRegistry.renderers.keySet())
-      System.out.println("renderer " + EntityRegistry.find(entityClass).name + ", texture "
-          + (RenderingRegistry.renderers.get(entityClass).textureFound(EntityRegistry.find(entityClass).newEntity(world)) ? "found" : "missing"));
+    for (EntityRegistration entity : EntityRegistry.entities) {
+      RenderLiving renderer = RenderingRegistry.renderers.get(entity.entityClass);
+      if (renderer != null)
+        System.out.println("renderer " + entity.name + ", texture " + (renderer.textureFound(entity.newEntity(world)) ? "found" : "missing"));
+    }
   }
 
   private static String run(String[] words, Side side) throws ReflectiveOperationException {
