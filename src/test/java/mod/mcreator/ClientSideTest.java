@@ -20,8 +20,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod loaded on the client: its items in the tab with their models (J1, J2), and both
- * creatures drawn through their registered renderers (J4, J5).
+ * The mod loaded on the client: its items in the tab with their models, and both creatures
+ * drawn through their registered renderers.
  */
 public class ClientSideTest {
   @BeforeClass

@@ -34,8 +34,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod loaded on a dedicated server, then played as the host would: J1, J3, the creatures'
- * procedures (J4, J5), bieMobIsHurt (J6) and the procedures' error paths.
+ * The mod loaded on a dedicated server, then played as the host would: registration, smelting,
+ * the creatures' procedures, bieMobIsHurt and the procedures' error paths.
  */
 public class ServerSideTest {
   @BeforeClass
