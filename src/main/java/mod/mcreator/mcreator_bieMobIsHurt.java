@@ -19,12 +19,12 @@ public class mcreator_bieMobIsHurt extends sea_creatures.ModElement {
       System.err.println("Failed to load dependency entity for procedure bieMobIsHurt!");
       return;
     }
-    Entity entity = ((Entity) dependencies.get("entity"));
+    Entity entity = (Entity) dependencies.get("entity");
     // Only living entities can take potion effects; any other entity is skipped.
-    if ((entity instanceof EntityLivingBase))
-      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 3));
+    if (entity instanceof EntityLivingBase)
+      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 3));
     // Duration 1 tick at amplifier 3 (level 4), so it is gone on the next tick.
-    if ((entity instanceof EntityLivingBase))
-      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 3));
+    if (entity instanceof EntityLivingBase)
+      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 3));
   }
 }

@@ -9,7 +9,7 @@ public class mcreator_ingot2 extends sea_creatures.ModElement {
   public void load(FMLInitializationEvent event) {
   	// Smelting one silver gives one ingot and 1 experience; both item classes must already be
   	// loaded.
-  	ItemStack smeltStack = new ItemStack(mcreator_ingot.block,(int)(1));
-  	{ GameRegistry.addSmelting(new ItemStack(mcreator_silver.block,(int)(1)), smeltStack, 1F); }
+  	ItemStack smeltStack = new ItemStack(mcreator_ingot.block, 1);
+  	{ GameRegistry.addSmelting(new ItemStack(mcreator_silver.block, 1), smeltStack, 1F); }
   }
 }

@@ -11,7 +11,7 @@ public class mcreator_legendCraft extends sea_creatures.ModElement {
     // The icon is built only when asked for, so mcreator_arr1 may load after this class.
     @Override
     public ItemStack func_78016_d() {
-      return new ItemStack(mcreator_arr1.block, (int) (1));
+      return new ItemStack(mcreator_arr1.block, 1);
     }
   };
 

@@ -44,7 +44,7 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender;
 		// The last argument is the shadow size; zero draws no shadow.
-		customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCustomWolf2(), (float) (0)) {
+		customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCustomWolf2(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain, so it is resolved in the default namespace; a
 				// texture that does not exist there renders as the missing texture.
@@ -90,25 +90,24 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 		protected Item func_146068_u() {
 			// The stack is created only to read its item; the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(mcreator_l12.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_l12.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource path is looked up in the sound registry; the result depends on
-			// what the registry returns for a missing key, and the cast passes it through
-			// unchanged.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			// what the registry returns for a missing key.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -33,7 +33,7 @@ public class mcreator_werewolfMobDies extends sea_creatures.ModElement {
     int x = (int) dependencies.get("x");
     int y = (int) dependencies.get("y");
     int z = (int) dependencies.get("z");
-    World world = ((World) dependencies.get("world"));
+    World world = (World) dependencies.get("world");
     // Lightning strikes where the werewolf died.
     world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
   }

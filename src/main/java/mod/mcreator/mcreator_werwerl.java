@@ -103,7 +103,7 @@ public class mcreator_werwerl extends sea_creatures.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read back its item, so the count here has no
 			// effect on the drop.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -174,7 +174,7 @@ public class mcreator_werwerl extends sea_creatures.ModElement {
 		 * This drops exactly one item regardless of sc.
 		 */
 		protected void dropRareDrop(int sc) {
-			func_145779_a(new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
 		}
 	}
 
