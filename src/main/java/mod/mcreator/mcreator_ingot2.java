@@ -7,9 +7,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ingot2 extends sea_creatures.ModElement {
   @Override
   public void load(FMLInitializationEvent event) {
-  	// Smelting one silver gives one ingot and 1 experience; both item classes must already be
-  	// loaded.
-  	ItemStack smeltStack = new ItemStack(mcreator_ingot.block, 1);
-  	{ GameRegistry.addSmelting(new ItemStack(mcreator_silver.block, 1), smeltStack, 1F); }
+    // Smelting one silver gives one ingot and 1 experience; both item classes must already be
+    // loaded.
+    GameRegistry.addSmelting(new ItemStack(mcreator_silver.block, 1), new ItemStack(mcreator_ingot.block, 1), 1F);
   }
 }

@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -42,9 +41,8 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender;
 		// The last argument is the shadow size; zero draws no shadow.
-		customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCustomWolf2(), 0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCustomWolf2(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain, so it is resolved in the default namespace; a
 				// texture that does not exist there renders as the missing texture.
@@ -88,9 +86,7 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			// The stack is created only to read its item; the count of 1 has no effect on the
-			// drop.
-			return new ItemStack(mcreator_l12.block, 1).func_77973_b();
+			return mcreator_l12.block;
 		}
 
 		@Override
@@ -125,18 +121,15 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
-			{
-				// The procedure reads its inputs by these string keys; renaming a key here without
-				// changing the procedure breaks the lookup.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_werewolfMobDies.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by these string keys; renaming a key here without
+			// changing the procedure breaks the lookup.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			mcreator_werewolfMobDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -144,19 +137,13 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 			// Runs every tick after the normal entity update, so the procedure sees the state
 			// after movement and AI for that tick.
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Unlike the death handler, only the entity and world are passed; the x, y and z
-				// locals computed above are not given to the procedure.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				mcreator_werewolfOnMobTickUpdate.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			// Unlike the death handler, only the entity and world are passed.
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			mcreator_werewolfOnMobTickUpdate.executeProcedure(dependencies);
 		}
 	}
 

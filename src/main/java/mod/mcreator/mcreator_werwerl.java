@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -101,9 +100,7 @@ public class mcreator_werwerl extends sea_creatures.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A one-item stack is built only to read back its item, so the count here has no
-			// effect on the drop.
-			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -129,25 +126,20 @@ public class mcreator_werwerl extends sea_creatures.ModElement {
 			// The inherited death handling runs before the procedure, so the procedure sees the
 			// state after the normal death logic.
 			super.func_70645_a(source);
-			{
-				// The (int) cast truncates toward zero rather than flooring. A position of x =
-				// -0.5 gives 0, not -1, so negative coordinates land one block off from the block
-				// the entity stands in.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-				World world = this.field_70170_p;
-				// mcreator_werwerlMobDies receives only the coordinates and the world. The entity
-				// local is never put in the map, so the procedure cannot reach this entity through
-				// it.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_werwerlMobDies.executeProcedure($_dependencies);
-			}
+			// The (int) cast truncates toward zero rather than flooring. A position of x = -0.5
+			// gives 0, not -1, so negative coordinates land one block off from the block the
+			// entity stands in.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			// mcreator_werwerlMobDies receives only the coordinates and the world.
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			mcreator_werwerlMobDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -155,26 +147,21 @@ public class mcreator_werwerl extends sea_creatures.ModElement {
 			// The normal per-tick update runs first. The procedure then gets the entity and its
 			// world, not coordinates.
 			super.func_70030_z();
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-				World world = this.field_70170_p;
-				// The key names must match what mcreator_werwerlOnMobTickUpdate reads, or that
-				// procedure finds nothing under them.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				mcreator_werwerlOnMobTickUpdate.executeProcedure($_dependencies);
-			}
+			Entity entity = this;
+			World world = this.field_70170_p;
+			// The key names must match what mcreator_werwerlOnMobTickUpdate reads, or that
+			// procedure finds nothing under them.
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			mcreator_werwerlOnMobTickUpdate.executeProcedure(dependencies);
 		}
 
 		/**
 		 * This drops exactly one item regardless of sc.
 		 */
 		protected void dropRareDrop(int sc) {
-			func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151103_aS, 1);
 		}
 	}
 
