@@ -62,7 +62,7 @@ public class mcreator_arr1 extends sea_creatures.ModElement {
      * Speed 1 is the bare-hand mining rate on every block.
      */
     @Override
-    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+    public float func_150893_a(ItemStack stack, IBlockState state) {
       return 1F;
     }
   }
