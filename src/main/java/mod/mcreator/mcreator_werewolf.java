@@ -361,23 +361,23 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 			chestChildChildChildChild_4.func_78792_a(chestChildChildChildChildChild);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Scales the whole model around the chest's rotation point.
 			GlStateManager.func_179094_E();
 			// The scale must pivot on the chest's rotation point: translate there, scale, then
 			// translate back by the same offsets, or the whole body would drift away from its
 			// hitbox as it grows. Both translation pairs must stay in matching order and sign.
 			GlStateManager.func_179109_b(chest.field_82906_o, chest.field_82908_p, chest.field_82907_q);
-			GlStateManager.func_179109_b(chest.field_78800_c * f5, chest.field_78797_d * f5, chest.field_78798_e * f5);
+			GlStateManager.func_179109_b(chest.field_78800_c * scale, chest.field_78797_d * scale, chest.field_78798_e * scale);
 			// Width is stretched by 1.7 and height and depth by 1.5, so a 6-unit-wide chest box
 			// draws about 10.2 units wide and 6 high draws 9.
 			GlStateManager.func_179139_a(1.7, 1.5, 1.5);
 			GlStateManager.func_179109_b(-chest.field_82906_o, -chest.field_82908_p, -chest.field_82907_q);
-			GlStateManager.func_179109_b(-chest.field_78800_c * f5, -chest.field_78797_d * f5, -chest.field_78798_e * f5);
+			GlStateManager.func_179109_b(-chest.field_78800_c * scale, -chest.field_78797_d * scale, -chest.field_78798_e * scale);
 			// Only the chest is rendered directly; every other part reaches the screen through the
 			// child links built in the constructor, so a part that is never attached to the chest
 			// tree is never drawn.
-			chest.func_78785_a(f5);
+			chest.func_78785_a(scale);
 			// This pop pairs with the push above; without it the scale would leak into everything
 			// rendered after this entity.
 			GlStateManager.func_179121_F();
@@ -388,22 +388,22 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Head follows the look direction; legs swing opposite to each other.
-			chestChild.field_78796_g = f3 / (180F / (float) Math.PI);
+			chestChild.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This pitch replaces whatever was set on the head at construction, so its static tilt
 			// only shows before the first animation call.
-			chestChild.field_78795_f = f4 / (180F / (float) Math.PI);
+			chestChild.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Both legs use the same cosine of the limb swing with opposite signs, so when one
-			// swings forward the other swings back, and f1 scales the swing amplitude to zero when
-			// the entity stands still.
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// swings forward the other swings back, and limbSwingAmount scales the swing amplitude
+			// to zero when the entity stands still.
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// This x rotation overwrites the static leg angle set in the constructor on every
 			// animation call.
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -427,13 +427,13 @@ public class mcreator_werwerl extends sea_creatures.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these three parts are drawn directly. Every other part appears only because the
 			// constructor attaches it under body, whose children render with it. A new part that
 			// is neither attached to one of these roots nor added here is never drawn.
-			this.body.func_78785_a(f5);
-			this.shape47.func_78785_a(f5);
-			this.bodyChildChildChild.func_78785_a(f5);
+			this.body.func_78785_a(scale);
+			this.shape47.func_78785_a(scale);
+			this.bodyChildChildChild.func_78785_a(scale);
 		}
 
 		/**
@@ -447,20 +447,21 @@ public class mcreator_werwerl extends sea_creatures.ModElement {
 
 		// Swings legs and arms with the walk cycle
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
 			// The super call runs first, so the four assignments below always win for these parts.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// The legs use the same cosine with opposite signs, so they always swing in opposite
-			// directions. The swing scales with f1. For example, with f = 0 and f1 = 1, leg1 is -1
-			// rad and leg2 is +1 rad. With f1 = 0 both are 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// directions. The swing scales with limbSwingAmount. For example, with limbSwing = 0 and
+			// limbSwingAmount = 1, leg1 is -1 rad and leg2 is +1 rad. With limbSwingAmount = 0 both
+			// are 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The +π shift puts arm2 half a cycle behind arm1. The factors 2.0 and 0.5 cancel, so
-			// the amplitude is f1. For example, with f = 0 and f1 = 0.5, arm1 is 0.5 rad and arm2
-			// is -0.5 rad. The arms run at 0.6662 of the leg rate, so they drift out of step with
+			// the amplitude is limbSwingAmount. For example, with limbSwing = 0 and limbSwingAmount
+			// = 0.5, arm1 is 0.5 rad and arm2 is -0.5 rad. The arms run at 0.6662 of the leg rate, so they drift out of step with
 			// the legs.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }
