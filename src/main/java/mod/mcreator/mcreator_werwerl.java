@@ -458,8 +458,8 @@ public class mcreator_werwerl extends sea_creatures.ModElement {
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The +π shift puts arm2 half a cycle behind arm1. The factors 2.0 and 0.5 cancel, so
 			// the amplitude is limbSwingAmount. For example, with limbSwing = 0 and limbSwingAmount
-			// = 0.5, arm1 is 0.5 rad and arm2 is -0.5 rad. The arms run at 0.6662 of the leg rate, so they drift out of step with
-			// the legs.
+			// = 0.5, arm1 is 0.5 rad and arm2 is -0.5 rad. The arms run at 0.6662 of the leg rate,
+			// so they drift out of step with the legs.
 			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
